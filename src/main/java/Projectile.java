@@ -1,0 +1,5 @@
+import greenfoot.Actor;
+
+//ends the game when the player touches it
+public class Projectile extends Actor{
+}
