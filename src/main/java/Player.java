@@ -55,7 +55,7 @@ public class Player extends Actor{
     //makes character jump
     private void jump() {
         if (Greenfoot.isKeyDown("space") && onGround) {
-            // Negative speed moves upward; the default of 15 rises 15 pixels, then 14, and so on,
+            // Negative speed moves upward; the default of 15 rises 14 pixels, then 13, and so on,
             // as gravity adds 1 each act.
             verticalSpeed = -currentJumpStrength;
             onGround = false;
